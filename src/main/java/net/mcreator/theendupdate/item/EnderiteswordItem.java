@@ -1,7 +1,5 @@
 package net.mcreator.theendupdate.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.theendupdate.TheEndUpdateModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class EnderiteswordItem extends TheEndUpdateModElements.ModElement {
 		// The supplier defers building the sword until the registration pass runs. The tier values
 		// apply only together with the damage and speed arguments passed to SwordItem.
 		elements.items.add(
-				(Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1000;
 					}
