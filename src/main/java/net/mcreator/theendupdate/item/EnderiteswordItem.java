@@ -15,7 +15,7 @@ public class EnderiteswordItem extends TheEndUpdateModElements.ModElement {
 	 * equal the name set through setRegistryName below.
 	 */
 	@ObjectHolder("the_end_update:enderitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteswordItem(TheEndUpdateModElements instance) {
 		super(instance, 3);
 	}
